@@ -59,7 +59,7 @@ public class Appli
 
 	public static void parametrerFtp() throws Exception
 	{
-		parametrer("OK", "127.0.0.1", ServeurFtp.UTILISATEUR, ServeurFtp.MOT_DE_PASSE, "/");
+		parametrer("OK", ServeurFtp.ADRESSE, ServeurFtp.UTILISATEUR, ServeurFtp.MOT_DE_PASSE, "/");
 	}
 
 	public Appli demarrer()

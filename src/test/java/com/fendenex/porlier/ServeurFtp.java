@@ -21,6 +21,8 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
  */
 public class ServeurFtp
 {
+	// 127.0.0.1 unless a parallel run names another loopback address (-Dporlier.ftp=127.0.0.2).
+	public static final String ADRESSE = System.getProperty("porlier.ftp", "127.0.0.1");
 	public static final String UTILISATEUR = "porlier";
 	public static final String MOT_DE_PASSE = "taxi";
 	public static final String[] FICHIERS_BUREAU = {"porreg.txt", "porveh.txt", "porempl.txt", "porcle.txt", "portraj.txt", "poretu.txt"};
@@ -47,7 +49,7 @@ public class ServeurFtp
 		fabrique.setUserManager(gestion.createUserManager());
 		fabrique.getUserManager().save(utilisateur);
 		ListenerFactory ecoute = new ListenerFactory();
-		ecoute.setServerAddress("127.0.0.1");
+		ecoute.setServerAddress(ADRESSE);
 		ecoute.setPort(21);
 		fabrique.addListener("default", ecoute.createListener());
 		m_serveur = fabrique.createServer();
