@@ -96,6 +96,7 @@ public class WDActivite extends Activity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
+		super.onCreateOptionsMenu(menu);
 		WDFenetre fenetre = getFenetre();
 		if (fenetre == null || fenetre.getMenuPrincipal() == null)
 		{
