@@ -185,6 +185,18 @@ public class Appli
 		return suivre();
 	}
 
+	// The texts of a list's rows.
+	public List<String> lignes(String nom)
+	{
+		List<String> lignes = new ArrayList<>();
+		ViewGroup liste = vue(nom);
+		for (int i = 0; i < liste.getChildCount(); i++)
+		{
+			lignes.add(((TextView) liste.getChildAt(i)).getText().toString());
+		}
+		return lignes;
+	}
+
 	public Appli cocher(String nom, int option, boolean cochee)
 	{
 		((CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1)).setChecked(cochee);

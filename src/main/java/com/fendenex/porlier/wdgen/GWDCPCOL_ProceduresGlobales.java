@@ -521,7 +521,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								vWD_sDesc.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 								if ((vWD_sDesc.opDiff("/D/")) && (vWD_sDesc.opDiff("/F/")))
 								{
-									WDAPIHF.getFichierSansCasseNiAccent("entretien").getRubriqueSansCasseNiAccent("descript").setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretien").getRubriqueSansCasseNiAccent("descript").opPlus(vWD_sDesc).opPlus("\r\n"));
+									WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").opPlus(vWD_sDesc).opPlus("\r\n"));
 								}
 							}
 							

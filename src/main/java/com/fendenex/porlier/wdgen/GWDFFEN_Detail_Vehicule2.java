@@ -38,7 +38,7 @@ public class GWDFFEN_Detail_Vehicule2 extends WDFenetre{
 				// option and one column, so 1 and 0 are the only two states this code produces.
 				mWD_INT_Phare_C.setValeur( 1 );
 			}
-			if( WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("feux_a_c").opDiff( "" ) ) {
+			if( WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("feux_c").opDiff( "" ) ) {
 				mWD_INT_Feux_C.setValeur( 1 );
 			}
 			if( WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("klaxon").opDiff( "" ) ) {

@@ -2555,7 +2555,7 @@ public class GWDFFEN_MECANIC extends WDFenetre {
       super.modification();
       WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("entretien"), WDAPIHF.getRubriqueSansCasseNiAccent("no_permis"), GWDPPORLIER.vWD_gsDossierActif);
       if((WDAPIHF.hTrouve().opEgal(true))) {
-        WDAPIHF.getFichierSansCasseNiAccent("entretien").getRubriqueSansCasseNiAccent("feux_a_c").setValeur(getValeur());
+        WDAPIHF.getFichierSansCasseNiAccent("entretien").getRubriqueSansCasseNiAccent("feux_c").setValeur(getValeur());
         if((WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("entretien")).opEgal(false))) {
           WDAPIDialogue.erreur("Impossible de modifier la fiche");
         }
