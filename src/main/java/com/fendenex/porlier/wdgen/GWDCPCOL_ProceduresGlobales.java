@@ -514,6 +514,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("equip_desc").setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 							
 							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("transfert").setValeur("");
+							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").setValeur("");
 							
 							vWD_sDesc.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 							while (!vWD_sDesc.opEgal("/F/"))
@@ -521,7 +522,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								vWD_sDesc.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 								if ((vWD_sDesc.opDiff("/D/")) && (vWD_sDesc.opDiff("/F/")))
 								{
-									WDAPIHF.getFichierSansCasseNiAccent("entretien").getRubriqueSansCasseNiAccent("descript").setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretien").getRubriqueSansCasseNiAccent("descript").opPlus(vWD_sDesc).opPlus("\r\n"));
+									WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").opPlus(vWD_sDesc).opPlus("\r\n"));
 								}
 							}
 							
