@@ -62,9 +62,22 @@ public class Appli
 		parametrer("OK", ServeurFtp.ADRESSE, ServeurFtp.UTILISATEUR, ServeurFtp.MOT_DE_PASSE, "/");
 	}
 
+	// Every start finds param.txt pointing at this machine's FTP server, as on a set-up tablet (a test
+	// may write its own first).
 	public Appli demarrer()
 	{
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		try
+		{
+			if (!new File(dossier(), "param.txt").exists())
+			{
+				parametrerFtp();
+			}
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
 		m_pile.add(Robolectric.buildActivity(WDLanceurActivite.class).setup());
 		return suivre();
 	}
