@@ -514,6 +514,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("equip_desc").setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 							
 							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("transfert").setValeur("");
+							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").setValeur("");
 							
 							vWD_sDesc.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 							while (!vWD_sDesc.opEgal("/F/"))
