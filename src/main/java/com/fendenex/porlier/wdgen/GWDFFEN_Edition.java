@@ -1084,10 +1084,10 @@ public class GWDFFEN_Edition
 		// Charge la note existante, sinon une note vierge
 		if (GWDPPORLIER.vWD_gnIshema.opEgal(0))
 		{
-			vCheminRep.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus("S").opPlus(GWDPPORLIER.vWD_gsDossierTaxi).opPlus("_INSP.jpg"));
+			vCheminRep.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus("S").opPlus(GWDPPORLIER.vWD_gsDossierActif).opPlus("_INSP.jpg"));
 			if (WDAPIFichier.fFichierExiste(vCheminRep.getString()).opEgal(true))
 			{
-				GWDFFEN_Edition.this.mWD_IMG_Note.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus("S").opPlus(GWDPPORLIER.vWD_gsDossierTaxi).opPlus("_INSP.jpg"));
+				GWDFFEN_Edition.this.mWD_IMG_Note.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus("S").opPlus(GWDPPORLIER.vWD_gsDossierActif).opPlus("_INSP.jpg"));
 			}
 			else
 			{

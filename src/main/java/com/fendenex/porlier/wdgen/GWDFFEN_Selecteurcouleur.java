@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.framework.projet.WDParametre;
 public class GWDFFEN_Selecteurcouleur extends WDFenetre
 {
 	/**
-	 * Colour swatch in row 1, column 1 of the 8 × 5 grid, at (2,51). init() sets its colour to
+	 * Colour swatch in row 1, column 1 of the 8 × 5 grid, at (2,51). init() sets its background colour to
 	 * rvb(0, 0, 0), and Image41's background is copied from this control's background. A left
 	 * click hands this control's background colour to FEN_Edition and closes the window. The other
 	 * thirty-nine swatch classes repeat this class with only name, position and altitude changed.
@@ -2963,51 +2963,51 @@ public class GWDFFEN_Selecteurcouleur extends WDFenetre
 
 		// Image1 and Image40 hold the two ends of the palette, rvb(0, 0, 0) and rvb(255, 255,
 		// 255); each channel runs from 0 to 255.
-		mWD_Image1.setCouleur(WDAPIDessin.rvb(0, 0, 0).getInt());
+		mWD_Image1.setCouleurFond(WDAPIDessin.rvb(0, 0, 0).getInt());
 		// Copies Image1's background colour into Image41 as a plain int. This is read once, after
 		// super.init(), and nothing in this class updates it afterwards. The "Automatique" choice
 		// returns exactly this value, because BTN_AUTO sends Image41's name to fWD_choixCouleur.
 		mWD_Image41.setCouleurFond(mWD_Image1.getCouleurFond().getInt());
 
-		mWD_Image2.setCouleur(WDAPIDessin.rvb(153, 51, 0).getInt());
-		mWD_Image3.setCouleur(WDAPIDessin.rvb(51, 51, 0).getInt());
-		mWD_Image4.setCouleur(WDAPIDessin.rvb(0, 51, 0).getInt());
-		mWD_Image5.setCouleur(WDAPIDessin.rvb(0, 51, 102).getInt());
-		mWD_Image6.setCouleur(WDAPIDessin.rvb(0, 0, 128).getInt());
-		mWD_Image7.setCouleur(WDAPIDessin.rvb(51, 51, 153).getInt());
-		mWD_Image8.setCouleur(WDAPIDessin.rvb(51, 51, 51).getInt());
-		mWD_Image9.setCouleur(WDAPIDessin.rvb(128, 0, 0).getInt());
-		mWD_Image10.setCouleur(WDAPIDessin.rvb(255, 102, 0).getInt());
-		mWD_Image11.setCouleur(WDAPIDessin.rvb(128, 128, 0).getInt());
-		mWD_Image12.setCouleur(WDAPIDessin.rvb(0, 128, 0).getInt());
-		mWD_Image13.setCouleur(WDAPIDessin.rvb(0, 128, 128).getInt());
-		mWD_Image14.setCouleur(WDAPIDessin.rvb(0, 0, 255).getInt());
-		mWD_Image15.setCouleur(WDAPIDessin.rvb(102, 102, 153).getInt());
-		mWD_Image16.setCouleur(WDAPIDessin.rvb(128, 128, 128).getInt());
-		mWD_Image17.setCouleur(WDAPIDessin.rvb(255, 0, 0).getInt());
-		mWD_Image18.setCouleur(WDAPIDessin.rvb(255, 153, 0).getInt());
-		mWD_Image19.setCouleur(WDAPIDessin.rvb(153, 204, 0).getInt());
-		mWD_Image20.setCouleur(WDAPIDessin.rvb(51, 153, 102).getInt());
-		mWD_Image21.setCouleur(WDAPIDessin.rvb(51, 204, 204).getInt());
-		mWD_Image22.setCouleur(WDAPIDessin.rvb(51, 102, 255).getInt());
-		mWD_Image23.setCouleur(WDAPIDessin.rvb(128, 0, 128).getInt());
-		mWD_Image24.setCouleur(WDAPIDessin.rvb(153, 153, 153).getInt());
-		mWD_Image25.setCouleur(WDAPIDessin.rvb(255, 0, 255).getInt());
-		mWD_Image26.setCouleur(WDAPIDessin.rvb(255, 204, 0).getInt());
-		mWD_Image27.setCouleur(WDAPIDessin.rvb(255, 255, 0).getInt());
-		mWD_Image28.setCouleur(WDAPIDessin.rvb(0, 255, 0).getInt());
-		mWD_Image29.setCouleur(WDAPIDessin.rvb(0, 255, 255).getInt());
-		mWD_Image30.setCouleur(WDAPIDessin.rvb(0, 204, 255).getInt());
-		mWD_Image31.setCouleur(WDAPIDessin.rvb(153, 51, 102).getInt());
-		mWD_Image32.setCouleur(WDAPIDessin.rvb(192, 192, 192).getInt());
-		mWD_Image33.setCouleur(WDAPIDessin.rvb(255, 153, 204).getInt());
-		mWD_Image34.setCouleur(WDAPIDessin.rvb(255, 204, 153).getInt());
-		mWD_Image35.setCouleur(WDAPIDessin.rvb(255, 255, 153).getInt());
-		mWD_Image36.setCouleur(WDAPIDessin.rvb(204, 255, 204).getInt());
-		mWD_Image37.setCouleur(WDAPIDessin.rvb(204, 255, 255).getInt());
-		mWD_Image38.setCouleur(WDAPIDessin.rvb(153, 204, 255).getInt());
-		mWD_Image39.setCouleur(WDAPIDessin.rvb(204, 153, 255).getInt());
-		mWD_Image40.setCouleur(WDAPIDessin.rvb(255, 255, 255).getInt());
+		mWD_Image2.setCouleurFond(WDAPIDessin.rvb(153, 51, 0).getInt());
+		mWD_Image3.setCouleurFond(WDAPIDessin.rvb(51, 51, 0).getInt());
+		mWD_Image4.setCouleurFond(WDAPIDessin.rvb(0, 51, 0).getInt());
+		mWD_Image5.setCouleurFond(WDAPIDessin.rvb(0, 51, 102).getInt());
+		mWD_Image6.setCouleurFond(WDAPIDessin.rvb(0, 0, 128).getInt());
+		mWD_Image7.setCouleurFond(WDAPIDessin.rvb(51, 51, 153).getInt());
+		mWD_Image8.setCouleurFond(WDAPIDessin.rvb(51, 51, 51).getInt());
+		mWD_Image9.setCouleurFond(WDAPIDessin.rvb(128, 0, 0).getInt());
+		mWD_Image10.setCouleurFond(WDAPIDessin.rvb(255, 102, 0).getInt());
+		mWD_Image11.setCouleurFond(WDAPIDessin.rvb(128, 128, 0).getInt());
+		mWD_Image12.setCouleurFond(WDAPIDessin.rvb(0, 128, 0).getInt());
+		mWD_Image13.setCouleurFond(WDAPIDessin.rvb(0, 128, 128).getInt());
+		mWD_Image14.setCouleurFond(WDAPIDessin.rvb(0, 0, 255).getInt());
+		mWD_Image15.setCouleurFond(WDAPIDessin.rvb(102, 102, 153).getInt());
+		mWD_Image16.setCouleurFond(WDAPIDessin.rvb(128, 128, 128).getInt());
+		mWD_Image17.setCouleurFond(WDAPIDessin.rvb(255, 0, 0).getInt());
+		mWD_Image18.setCouleurFond(WDAPIDessin.rvb(255, 153, 0).getInt());
+		mWD_Image19.setCouleurFond(WDAPIDessin.rvb(153, 204, 0).getInt());
+		mWD_Image20.setCouleurFond(WDAPIDessin.rvb(51, 153, 102).getInt());
+		mWD_Image21.setCouleurFond(WDAPIDessin.rvb(51, 204, 204).getInt());
+		mWD_Image22.setCouleurFond(WDAPIDessin.rvb(51, 102, 255).getInt());
+		mWD_Image23.setCouleurFond(WDAPIDessin.rvb(128, 0, 128).getInt());
+		mWD_Image24.setCouleurFond(WDAPIDessin.rvb(153, 153, 153).getInt());
+		mWD_Image25.setCouleurFond(WDAPIDessin.rvb(255, 0, 255).getInt());
+		mWD_Image26.setCouleurFond(WDAPIDessin.rvb(255, 204, 0).getInt());
+		mWD_Image27.setCouleurFond(WDAPIDessin.rvb(255, 255, 0).getInt());
+		mWD_Image28.setCouleurFond(WDAPIDessin.rvb(0, 255, 0).getInt());
+		mWD_Image29.setCouleurFond(WDAPIDessin.rvb(0, 255, 255).getInt());
+		mWD_Image30.setCouleurFond(WDAPIDessin.rvb(0, 204, 255).getInt());
+		mWD_Image31.setCouleurFond(WDAPIDessin.rvb(153, 51, 102).getInt());
+		mWD_Image32.setCouleurFond(WDAPIDessin.rvb(192, 192, 192).getInt());
+		mWD_Image33.setCouleurFond(WDAPIDessin.rvb(255, 153, 204).getInt());
+		mWD_Image34.setCouleurFond(WDAPIDessin.rvb(255, 204, 153).getInt());
+		mWD_Image35.setCouleurFond(WDAPIDessin.rvb(255, 255, 153).getInt());
+		mWD_Image36.setCouleurFond(WDAPIDessin.rvb(204, 255, 204).getInt());
+		mWD_Image37.setCouleurFond(WDAPIDessin.rvb(204, 255, 255).getInt());
+		mWD_Image38.setCouleurFond(WDAPIDessin.rvb(153, 204, 255).getInt());
+		mWD_Image39.setCouleurFond(WDAPIDessin.rvb(204, 153, 255).getInt());
+		mWD_Image40.setCouleurFond(WDAPIDessin.rvb(255, 255, 255).getInt());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 // Stand-in for the absent runtime: drawing on an image control with Android's Bitmap and Canvas.
-// dDebutDessin starts on the picture the control shows (or white), dLigne draws in the given colour
-// (0xBBGGRR) and thickness, dSauveImageJPEG writes the drawing.
+// dDebutDessin starts on the picture of the file the control shows (or white), so starting again
+// clears what was drawn; dLigne draws in the given colour (0xBBGGRR) and thickness; dSauveImageJPEG
+// writes the drawing.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import android.graphics.Bitmap;
@@ -24,7 +25,7 @@ public class WDAPIDessin
 
 	public static WDObjet dDebutDessin(WDChampImage image)
 	{
-		Bitmap fond = image.getImage();
+		Bitmap fond = image.getImageFichier();
 		Bitmap dessin = Bitmap.createBitmap(Math.max(1, image.getLargeur()), Math.max(1, image.getHauteur()), Bitmap.Config.ARGB_8888);
 		ms_toile = new Canvas(dessin);
 		ms_toile.drawColor(Color.WHITE);

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -39,11 +41,26 @@ public class WDChampImage extends x
 	// The picture shown, as a bitmap to draw on (null when the image shows no file).
 	public Bitmap getImage()
 	{
-		if (m_dessin == null && new File(m_sImage).isFile())
+		if (m_dessin == null)
 		{
-			m_dessin = BitmapFactory.decodeFile(m_sImage);
+			m_dessin = getImageFichier();
 		}
 		return m_dessin;
+	}
+
+	// The picture of the file that the image shows, without what was drawn on it (null when none).
+	public Bitmap getImageFichier()
+	{
+		// Read as bytes: decodeFile's own closing of the file fails on this host.
+		try
+		{
+			byte[] octets = Files.readAllBytes(new File(m_sImage).toPath());
+			return BitmapFactory.decodeByteArray(octets, 0, octets.length);
+		}
+		catch (IOException e)
+		{
+			return null;
+		}
 	}
 
 	public void setDessin(Bitmap dessin)

@@ -96,6 +96,8 @@ public class WDActivite extends Activity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
+		// The host records the options menu here.
+		super.onCreateOptionsMenu(menu);
 		WDFenetre fenetre = getFenetre();
 		if (fenetre == null || fenetre.getMenuPrincipal() == null)
 		{
