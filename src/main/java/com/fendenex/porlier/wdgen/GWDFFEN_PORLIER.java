@@ -869,7 +869,7 @@ public class GWDFFEN_PORLIER extends WDFenetre
 									WDAPIChaine.sansEspace(mWD_SAI_Employe)).opPlus(
 										WDAPIChaine.sansEspace(mWD_SAI_Vehicule)).opPlus(
 											".txt"));
-							GWDPPORLIER.vWD_gnVerif.setValeur(1);
+							GWDPPORLIER.vWD_gnVerif.setValeur(0);
 							// Recherche d'une inspection du jour pour ce véhicule
 							WDAPIHF.hLitRecherchePremier(
 								WDAPIHF.getFichierSansCasseNiAccent("entretien"),
@@ -2740,7 +2740,7 @@ public class GWDFFEN_PORLIER extends WDFenetre
 			// gains skip the automatic setup.
 			GWDPPORLIER.vWD_gnDebutPrg.setValeur(1);
 		}
-		// The flag is reset on every focus gain. BTN_Taximetre sets it again before testing it.
+		// The flag is reset on every focus gain. BTN_Taximetre resets it again before its search.
 		GWDPPORLIER.vWD_gnVerif.setValeur(0);
 		// Reprise du véhicule, de l'employé et de la zone depuis l'inspection du jour
 		WDAPIHF.hLitRecherchePremier(
