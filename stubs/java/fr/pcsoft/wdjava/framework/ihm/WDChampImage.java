@@ -52,6 +52,13 @@ public class WDChampImage extends x
 		majVue();
 	}
 
+	// An image has no text: its colour is the fill shown around its picture (the colour swatches).
+	@Override
+	public void setCouleur(int couleur)
+	{
+		setCouleurFond(couleur);
+	}
+
 	public int getLargeur()
 	{
 		return m_nLargeur;

@@ -7,6 +7,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDCombo extends WDListe
@@ -25,7 +28,7 @@ public class WDCombo extends WDListe
 		{
 			public void onItemSelected(AdapterView<?> parent, View vue, int position, long id)
 			{
-				if (!m_bParCode && position + 1 != m_nSelection)
+				if (!m_bParCode && position < m_lignes.size() && position + 1 != m_nSelection)
 				{
 					choisir(position + 1);
 				}
@@ -42,10 +45,15 @@ public class WDCombo extends WDListe
 	protected void majContenu()
 	{
 		Spinner liste = (Spinner) m_vue;
-		liste.setAdapter(new ArrayAdapter<>(liste.getContext(), android.R.layout.simple_spinner_item, m_lignes));
-		if (m_nSelection >= 1 && m_nSelection <= m_lignes.size())
+		// With no row selected, the combo shows an empty row after the others.
+		List<String> lignes = new ArrayList<>(m_lignes);
+		int position = m_nSelection - 1;
+		if (m_nSelection < 1 || m_nSelection > m_lignes.size())
 		{
-			liste.setSelection(m_nSelection - 1, false);
+			position = lignes.size();
+			lignes.add("");
 		}
+		liste.setAdapter(new ArrayAdapter<>(liste.getContext(), android.R.layout.simple_spinner_item, lignes));
+		liste.setSelection(position, false);
 	}
 }

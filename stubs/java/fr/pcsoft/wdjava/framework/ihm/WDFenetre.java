@@ -197,7 +197,8 @@ public class WDFenetre extends x
 		activite.setContentView(m_racine);
 		if (m_menuContextuel != null)
 		{
-			activite.registerForContextMenu(m_racine);
+			// On the controls' layout: the scrolling view itself takes no long press.
+			activite.registerForContextMenu(zone);
 		}
 		majVues();
 		declarerGlobale(null);

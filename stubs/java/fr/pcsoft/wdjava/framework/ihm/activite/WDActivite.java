@@ -96,6 +96,8 @@ public class WDActivite extends Activity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
+		// The base call lets the host see the options menu (Robolectric records it there).
+		super.onCreateOptionsMenu(menu);
 		WDFenetre fenetre = getFenetre();
 		if (fenetre == null || fenetre.getMenuPrincipal() == null)
 		{
