@@ -253,6 +253,15 @@ public class Appli
 		throw new AssertionError("Pas d'option " + libelle);
 	}
 
+	// On the main window with Zone, Employé and Véhicule filled: a new inspection, signed and closed as
+	// a driver does.
+	public Appli inspecter()
+	{
+		repondre(1);
+		cliquer("BTN_Inspection").cliquer("BTN_Sign_Mec").tracer("IMG_Note", 10, 10, 60, 40, 90, 20);
+		return cliquer("IMG_Enregistrer").cliquer("BTN_Transfert_mec");
+	}
+
 	public static void repondre(int... reponses)
 	{
 		for (int reponse : reponses)

@@ -60,9 +60,7 @@ public class EchangeFtpTest
 	{
 		appli.saisir("SAI_Zone", "NORD").quitter("SAI_Zone").saisir("SAI_Employe", "101").quitter("SAI_Employe");
 		appli.saisir("SAI_Vehicule", "T101").quitter("SAI_Vehicule");
-		Appli.repondre(1);
-		appli.cliquer("BTN_Inspection").cliquer("BTN_Sign_Mec").tracer("IMG_Note", 10, 10, 60, 40, 90, 20);
-		appli.cliquer("IMG_Enregistrer").cliquer("BTN_Transfert_mec");
+		appli.inspecter();
 	}
 
 	// Each record of the data file, its items joined by "|", in id order.

@@ -97,7 +97,7 @@ public class FenetresTest
 	public void uneComboNeChoisitQueLaLigneQueLaPersonnePrend()
 	{
 		Appli.repondre(1);
-		Appli appli = vehiculeChoisi().cliquer("BTN_Taximetre").cliquer("BTN_Taxi_Deb");
+		Appli appli = vehiculeChoisi().inspecter().cliquer("BTN_Taximetre").cliquer("BTN_Taxi_Deb");
 		for (String champ : new String[] {"SAI_Odom_Deb", "SAI_Mnt_Tot", "SAI_Nb_Voyage", "SAI_KM_Charge", "SAI_KM_Total"})
 		{
 			appli.saisir(champ, "1");

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.fendenex.porlier.wdgen.GWDPPORLIER;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 
@@ -93,7 +92,7 @@ public class QuartTaxiTest
 	}
 
 	// Zone NORD, employee 101, vehicle T101 picked as a person does; with inspection, today's one is
-	// made and its window closed as the code closes it once signed.
+	// made and signed.
 	private void remplir(boolean inspection)
 	{
 		m_appli.cliquer("BTN_ListeZone").choisirLigne("LISTE_Liste_Zone", 1);
@@ -101,11 +100,8 @@ public class QuartTaxiTest
 		m_appli.saisir("SAI_Vehicule", "").cliquer("BTN_ListeVeh").choisirLigne("LISTE_VehiSel", 1);
 		if (inspection)
 		{
-			Appli.repondre(1);
-			m_appli.cliquer("BTN_Inspection");
-			assertEquals("FEN_Ins_Mecanic", fenetre());
-			WDAPIFenetre.ferme(GWDPPORLIER.ms_Project.mWD_FEN_Ins_Mecanic);
-			m_appli.suivre();
+			m_appli.inspecter();
+			assertEquals("FEN_PORLIER", fenetre());
 		}
 	}
 
