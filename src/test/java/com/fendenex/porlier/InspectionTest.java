@@ -121,24 +121,24 @@ public class InspectionTest
 	@Test
 	public void uneInspectionChargeeSeConsulte() throws Exception
 	{
-		m_serveur.copier("/inspec/vehT101.txt", "INSPEC/vehT101.txt");
-		m_serveur.copier("/inspec/SIT101-20240315083000000_INSP.jpg", "INSPEC/SIT101-20240315083000000_INSP.jpg");
+		m_serveur.copier("/bureau/INSPEC/vehT101.txt", "INSPEC/vehT101.txt");
+		m_serveur.copier("/bureau/INSPEC/signature.jpg", "INSPEC/SIT101-20261201083000000_INSP.jpg");
 		m_appli.saisir("SAI_Vehicule", "T101").quitter("SAI_Vehicule").cliquer("Insp.");
 		Appli.repondre(1);
 		m_appli.cliquer("BTN_Charge_Insp");
-		assertEquals(Arrays.asList("20240315   *IT101-20240315083000000", "20240316   *IT101-20240316090500000"), m_appli.lignes("LISTE_Insp_V"));
+		assertEquals(Arrays.asList("20261201   *IT101-20261201083000000", "20261208   *IT101-20261208171500000"), m_appli.lignes("LISTE_Insp_V"));
 		m_appli.choisirLigne("LISTE_Insp_V", 1);
 		assertEquals("Inspection mécanic2", m_appli.titre());
-		assertEquals("Pare-choc raye\r\nVitre fissuree\r\n", m_appli.texte("SAI_Detail_Auto"));
-		assertEquals("Roue de secours absente", m_appli.texte("SAI_Equi_End"));
-		assertEquals(Arrays.asList(true, false, false, true, false, true, true, false), Arrays.asList(m_appli.cochee("INT_OUI_EXT", 1),
+		assertEquals("Pare-brise fendu\r\nPorte arriere bruyante\r\n", m_appli.texte("SAI_Detail_Auto"));
+		assertEquals("Roue de secours", m_appli.texte("SAI_Equi_End"));
+		assertEquals(Arrays.asList(true, false, false, true, true, false, false, true), Arrays.asList(m_appli.cochee("INT_OUI_EXT", 1),
 			m_appli.cochee("INT_Non_Ext", 1), m_appli.cochee("INT_OUI_INT", 1), m_appli.cochee("INT_Non_INT", 1), m_appli.cochee("INT_Propre_Ext", 1),
 			m_appli.cochee("INT_Net_Ext", 1), m_appli.cochee("INT_Propre_Int", 1), m_appli.cochee("INT_Net_Int", 1)));
 		ImageView signature = m_appli.vue("IMG_Sign1");
-		assertEquals(40, ((BitmapDrawable) signature.getDrawable()).getBitmap().getWidth());
+		assertEquals(16, ((BitmapDrawable) signature.getDrawable()).getBitmap().getWidth());
 		m_appli.cliquer("BTN_Détail_Mec");
 		assertEquals("Détail Véhicule2", m_appli.titre());
-		assertEquals(Arrays.asList(true, true, true, false, false), Arrays.asList(m_appli.cochee("INT_Essui_Gl", 1), m_appli.cochee("INT_Feux_C", 1),
+		assertEquals(Arrays.asList(true, false, true, true, false), Arrays.asList(m_appli.cochee("INT_Essui_Gl", 1), m_appli.cochee("INT_Feux_C", 1),
 			m_appli.cochee("INT_Frein_Main", 1), m_appli.cochee("INT_Feux_B_C", 1), m_appli.cochee("INT_Klacxon", 1)));
 	}
 }

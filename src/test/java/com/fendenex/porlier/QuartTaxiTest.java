@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -207,15 +204,15 @@ public class QuartTaxiTest
 		assertEquals("FEN_Client", fenetre());
 		m_appli.saisir("SAI_Autorisation", "A12").saisir("SAI_Remarque", "fauteuil");
 		m_appli.cliquer("BTN_ListeClient");
-		assertEquals("[Hopital Nord*C01, Ecole Centrale*C02]", lignes("LISTE_Liste_Client"));
+		assertEquals("[Hopital Nord*C01, Ecole Centrale*C02]", m_appli.lignes("LISTE_Liste_Client").toString());
 		m_appli.choisirLigne("LISTE_Liste_Client", 2);
 		assertEquals("C02|C02", m_appli.texte("SAI_Client") + "|" + rubrique("code_cli_1"));
 		m_appli.cliquer("BTN_ListeTrajet");
-		assertEquals("[Gare Ecole - Gare/ Ecole   *8.25]", lignes("LISTE_Trajet"));
+		assertEquals("[Gare Ecole - Gare/ Ecole   *8.25]", m_appli.lignes("LISTE_Trajet").toString());
 		m_appli.choisirLigne("LISTE_Trajet", 1);
 		assertEquals("Gare Ecole |Gare Ecole |8.25", m_appli.texte("SAI_Trajet") + "|" + rubrique("trajet_1") + "|" + rubrique("mnt_charge_1"));
 		m_appli.cliquer("BTN_Etudiant");
-		assertEquals("[Lea Roy, Paul Roy]", lignes("LISTE_Etudian"));
+		assertEquals("[Lea Roy, Paul Roy]", m_appli.lignes("LISTE_Etudian").toString());
 		m_appli.choisirLigne("LISTE_Etudian", 2).choisirLigne("LISTE_Etudian", 1);
 		assertEquals("\r\nPaul Roy\r\nLea Roy", rubrique("etud_cli_1"));
 		m_appli.cliquer("BTN_FermerEt").cliquer("IMG_Docum_Cli");
@@ -354,17 +351,5 @@ public class QuartTaxiTest
 		assertEquals("[Nouveau dossier?, Transfert du dossier?, Trensfert non complété, Terminé]", nouveaux());
 		assertEquals("", rubrique("transfert"));
 		assertTrue(local("NORD101T101.txt").exists());
-	}
-
-	// The rows a list shows.
-	private String lignes(String liste)
-	{
-		ViewGroup vue = m_appli.vue(liste);
-		List<String> lignes = new ArrayList<>();
-		for (int i = 0; i < vue.getChildCount(); i++)
-		{
-			lignes.add(((TextView) vue.getChildAt(i)).getText().toString());
-		}
-		return lignes.toString();
 	}
 }
