@@ -89,11 +89,6 @@ public class WDFenetre extends x
 		}
 	}
 
-	public boolean isOuverte()
-	{
-		return m_activite != null;
-	}
-
 	public void setTitre(String titre)
 	{
 		m_sTitre = titre;

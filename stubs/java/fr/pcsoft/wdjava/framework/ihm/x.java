@@ -245,11 +245,6 @@ public class x extends WDObjet
 		return null;
 	}
 
-	public View getVue()
-	{
-		return m_vue;
-	}
-
 	// Shows the current properties in the view.
 	public void majVue()
 	{

@@ -52,11 +52,6 @@ public class WDProjet
 		m_globales.put(WDObjet.souple(nom), valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(WDObjet.souple(nom));
-	}
-
 	public void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
 		m_fichiersAssocies.put(chemin.toUpperCase(), idRessource);
