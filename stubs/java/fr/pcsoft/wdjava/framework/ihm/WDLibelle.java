@@ -22,12 +22,6 @@ public class WDLibelle extends x
 	}
 
 	@Override
-	public void setValeurInitiale(String valeur)
-	{
-		// a label's initial text is its caption
-	}
-
-	@Override
 	public View creerVue(Context contexte)
 	{
 		return new TextView(contexte);
