@@ -50,16 +50,12 @@ public class Appli
 	}
 
 	// Writes param.txt so that FTP goes to this machine's server.
-	public static void parametrer(String... lignes) throws Exception
+	public static void parametrerFtp() throws Exception
 	{
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		dossier().mkdirs();
+		String[] lignes = {"OK", ServeurFtp.ADRESSE, ServeurFtp.UTILISATEUR, ServeurFtp.MOT_DE_PASSE, "/"};
 		Files.write(new File(dossier(), "param.txt").toPath(), String.join("\r\n", lignes).getBytes(StandardCharsets.UTF_8));
-	}
-
-	public static void parametrerFtp() throws Exception
-	{
-		parametrer("OK", ServeurFtp.ADRESSE, ServeurFtp.UTILISATEUR, ServeurFtp.MOT_DE_PASSE, "/");
 	}
 
 	// Every start finds param.txt pointing at this machine's FTP server, as on a set-up tablet (a test

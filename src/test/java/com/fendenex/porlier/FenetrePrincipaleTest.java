@@ -34,7 +34,6 @@ public class FenetrePrincipaleTest
 	public void demarrer() throws Exception
 	{
 		m_serveur = new ServeurFtp();
-		Appli.parametrerFtp();
 		m_appli = new Appli().demarrer();
 	}
 

@@ -26,7 +26,6 @@ public class FenetresTest
 	public void bureau() throws Exception
 	{
 		m_serveur = new ServeurFtp();
-		Appli.parametrerFtp();
 	}
 
 	@After

@@ -30,7 +30,6 @@ public class InspectionTest
 	public void demarrer() throws Exception
 	{
 		m_serveur = new ServeurFtp();
-		Appli.parametrerFtp();
 		m_appli = new Appli().demarrer();
 	}
 

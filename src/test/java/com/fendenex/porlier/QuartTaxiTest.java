@@ -35,7 +35,6 @@ public class QuartTaxiTest
 	public void demarrer() throws Exception
 	{
 		m_serveur = new ServeurFtp();
-		Appli.parametrerFtp();
 		m_appli = new Appli().demarrer();
 		nouveaux();
 	}

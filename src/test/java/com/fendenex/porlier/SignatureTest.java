@@ -18,8 +18,9 @@ import android.widget.Spinner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,15 +37,23 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 public class SignatureTest
 {
 	private static final int NOIR = Color.BLACK, BLANC = Color.WHITE, ROUGE = Color.RED;
+	private ServeurFtp m_serveur;
+
+	@Before
+	public void bureau() throws Exception
+	{
+		m_serveur = new ServeurFtp();
+	}
+
+	@After
+	public void fin()
+	{
+		m_serveur.arreter();
+	}
 
 	// From the main window to a new inspection (FEN_Ins_Mecanic), then its signature pad.
 	private static Appli signature() throws Exception
 	{
-		Appli.parametrer("NON");
-		for (String nom : new String[] {"porreg.txt", "porveh.txt"})
-		{
-			Files.copy(Paths.get("src/test/resources/bureau", nom), new File(Appli.dossier(), nom).toPath());
-		}
 		Appli appli = new Appli().demarrer();
 		appli.cliquer("BTN_ListeZone").choisirLigne("LISTE_Liste_Zone", 1).saisir("SAI_Employe", "101");
 		appli.cliquer("BTN_ListeVeh").choisirLigne("LISTE_VehiSel", 1);
@@ -129,7 +138,6 @@ public class SignatureTest
 	@Test
 	public void leLogoDAProposOuvreLeSiteDeLEditeur() throws Exception
 	{
-		Appli.parametrer("NON");
 		Appli appli = new Appli().demarrer().menu("A propos de");
 		appli.vue("IMG_SansNom1").performClick();
 		Intent navigateur = shadowOf(appli.activite()).getNextStartedActivity();
@@ -141,7 +149,6 @@ public class SignatureTest
 	@Test
 	public void laDernierePositionGps() throws Exception
 	{
-		Appli.parametrer("NON");
 		new Appli().demarrer();
 		WDAPIGPS.gpsDernierePosition();
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
