@@ -36,6 +36,7 @@ public class Demarrage
 	public void demarrer() throws Exception
 	{
 		ServeurFtp serveur = new ServeurFtp();
+		serveur.before();
 		try
 		{
 			Appli.parametrerFtp();

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,20 +38,15 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EchangeFtpTest
 {
-	private ServeurFtp m_serveur;
-
-	@After
-	public void arreter()
-	{
-		if (m_serveur != null)
-		{
-			m_serveur.arreter();
-		}
-	}
+	@Rule
+	public final ServeurFtp m_serveur = new ServeurFtp();
 
 	private Appli demarrer(boolean avecServeur) throws Exception
 	{
-		m_serveur = avecServeur ? new ServeurFtp() : null;
+		if (!avecServeur)
+		{
+			m_serveur.arreter();
+		}
 		return new Appli().demarrer();
 	}
 
@@ -146,7 +141,6 @@ public class EchangeFtpTest
 		Appli appli = demarrer(true);
 		inspecter(appli);
 		m_serveur.arreter();
-		m_serveur = null;
 		Appli.repondre(1);
 		appli.cliquer("BTN_Transfert_mec");
 		List<String> messages = Appli.messages();

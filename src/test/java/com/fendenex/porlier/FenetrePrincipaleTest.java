@@ -15,8 +15,8 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,21 +27,16 @@ import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 @RunWith(RobolectricTestRunner.class)
 public class FenetrePrincipaleTest
 {
-	private ServeurFtp m_serveur;
+	@Rule
+	public final ServeurFtp m_serveur = new ServeurFtp();
 	private Appli m_appli;
 
 	@Before
 	public void demarrer() throws Exception
 	{
-		m_serveur = new ServeurFtp();
 		m_appli = new Appli().demarrer();
 	}
 
-	@After
-	public void arreter()
-	{
-		m_serveur.arreter();
-	}
 
 	@Test
 	public void lEmployeTapeDonneLeNomDuChauffeur()

@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +19,10 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
 {
-	private ServeurFtp m_serveur;
+	@Rule
+	public final ServeurFtp m_serveur = new ServeurFtp();
 
-	@Before
-	public void bureau() throws Exception
-	{
-		m_serveur = new ServeurFtp();
-	}
 
-	@After
-	public void fin()
-	{
-		m_serveur.arreter();
-	}
 
 	// Zone picked in FEN_Zones, employee and vehicle typed: what the Inspection button asks for.
 	private static Appli vehiculeChoisi()

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,21 +23,16 @@ import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 @RunWith(RobolectricTestRunner.class)
 public class InspectionTest
 {
-	private ServeurFtp m_serveur;
+	@Rule
+	public final ServeurFtp m_serveur = new ServeurFtp();
 	private Appli m_appli;
 
 	@Before
 	public void demarrer() throws Exception
 	{
-		m_serveur = new ServeurFtp();
 		m_appli = new Appli().demarrer();
 	}
 
-	@After
-	public void arreter()
-	{
-		m_serveur.arreter();
-	}
 
 	static String dernierMessage()
 	{

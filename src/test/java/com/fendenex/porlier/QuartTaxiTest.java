@@ -11,8 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,23 +27,18 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 @RunWith(RobolectricTestRunner.class)
 public class QuartTaxiTest
 {
-	private ServeurFtp m_serveur;
+	@Rule
+	public final ServeurFtp m_serveur = new ServeurFtp();
 	private Appli m_appli;
 	private int m_nVus;
 
 	@Before
 	public void demarrer() throws Exception
 	{
-		m_serveur = new ServeurFtp();
 		m_appli = new Appli().demarrer();
 		nouveaux();
 	}
 
-	@After
-	public void arreter()
-	{
-		m_serveur.arreter();
-	}
 
 	// The messages shown since the last call.
 	private String nouveaux()

@@ -14,12 +14,14 @@ import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.junit.rules.ExternalResource;
 
 /**
  * The office's FTP server, which runs and tests replace with Apache FtpServer on 127.0.0.1, port 21
  * (the port the code names). Its home is a temporary folder holding the office's reference files.
+ * As a test rule it runs during each test.
  */
-public class ServeurFtp
+public class ServeurFtp extends ExternalResource
 {
 	// 127.0.0.1 unless a parallel run names another loopback address (-Dporlier.ftp=127.0.0.2).
 	public static final String ADRESSE = System.getProperty("porlier.ftp", "127.0.0.1");
@@ -27,10 +29,11 @@ public class ServeurFtp
 	public static final String MOT_DE_PASSE = "taxi";
 	public static final String[] FICHIERS_BUREAU = {"porreg.txt", "porveh.txt", "porempl.txt", "porcle.txt", "portraj.txt", "poretu.txt"};
 
-	private final FtpServer m_serveur;
-	private final File m_racine;
+	private FtpServer m_serveur;
+	private File m_racine;
 
-	public ServeurFtp() throws Exception
+	@Override
+	public void before() throws Exception
 	{
 		m_racine = Files.createTempDirectory("bureau").toFile();
 		for (String nom : FICHIERS_BUREAU)
@@ -79,6 +82,15 @@ public class ServeurFtp
 
 	public void arreter()
 	{
-		m_serveur.stop();
+		if (!m_serveur.isStopped())
+		{
+			m_serveur.stop();
+		}
+	}
+
+	@Override
+	public void after()
+	{
+		arreter();
 	}
 }

@@ -19,8 +19,7 @@ import android.widget.Spinner;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,19 +36,10 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 public class SignatureTest
 {
 	private static final int NOIR = Color.BLACK, BLANC = Color.WHITE, ROUGE = Color.RED;
-	private ServeurFtp m_serveur;
+	@Rule
+	public final ServeurFtp m_serveur = new ServeurFtp();
 
-	@Before
-	public void bureau() throws Exception
-	{
-		m_serveur = new ServeurFtp();
-	}
 
-	@After
-	public void fin()
-	{
-		m_serveur.arreter();
-	}
 
 	// From the main window to a new inspection (FEN_Ins_Mecanic), then its signature pad.
 	private static Appli signature() throws Exception
