@@ -217,6 +217,12 @@ public class Appli
 		return ((CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1)).isChecked();
 	}
 
+	// The text shown beside a switch's option.
+	public String libelle(String nom, int option)
+	{
+		return ((CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1)).getText().toString();
+	}
+
 	// A touch (down, moves, up) along the given points, in the control's coordinates.
 	public Appli tracer(String nom, int... points)
 	{

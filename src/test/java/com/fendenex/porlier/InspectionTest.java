@@ -85,6 +85,7 @@ public class InspectionTest
 		String[][] reponses = {{"INT_OUI_EXT", "exter_abim", "O"}, {"INT_Non_Ext", "exter_abim", "N"}, {"INT_OUI_INT", "inter_abim", "O"},
 			{"INT_Non_INT", "inter_abim", "N"}, {"INT_Propre_Ext", "exterieur", "P"}, {"INT_Net_Ext", "exterieur", "A"},
 			{"INT_Propre_Int", "interieur", "P"}, {"INT_Net_Int", "interieur", "A"}};
+		assertEquals(Arrays.asList("Oui (préciser)", "Non"), Arrays.asList(m_appli.libelle("INT_OUI_EXT", 1), m_appli.libelle("INT_Non_Ext", 1)));
 		for (String[] reponse : reponses)
 		{
 			m_appli.cocher(reponse[0], 1, true);
@@ -96,6 +97,7 @@ public class InspectionTest
 
 		m_appli.cliquer("BTN_Détail_Mec");
 		assertEquals("Détail Véhicule", m_appli.titre());
+		assertEquals("Essuis.G.", m_appli.libelle("INT_Essui_Gl", 1));
 		String[][] points = {{"INT_Essui_Gl", "essuis_gl"}, {"INT_SansNom1", "feux_frein_p"}, {"INT_Feux_B_P", "feux_a_p"},
 			{"INT_Pneux_B_P", "pneux_b_p"}, {"INT_Lanternon", "lantern"}, {"INT_Frein_Main", "frein_m"}, {"INT_Retrov_P", "retrov_p"},
 			{"INT_Pneu_A_P", "pneux_a_p"}, {"INT_Niv_Lave_G", "lave_gl"}, {"INT_Feux_P", "feux_p"}, {"INT_Phares_P", "phare_p"},

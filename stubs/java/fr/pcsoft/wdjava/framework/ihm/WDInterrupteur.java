@@ -20,6 +20,7 @@ public class WDInterrupteur extends x
 
 	public void ajouterOption(WDCaseACocher option)
 	{
+		option.initialiserObjet();
 		m_options.add(option);
 	}
 
