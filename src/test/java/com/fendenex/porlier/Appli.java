@@ -260,7 +260,13 @@ public class Appli
 	public Appli inspecter()
 	{
 		repondre(1);
-		cliquer("BTN_Inspection").cliquer("BTN_Sign_Mec").tracer("IMG_Note", 10, 10, 60, 40, 90, 20);
+		return cliquer("BTN_Inspection").signer();
+	}
+
+	// On FEN_Ins_Mecanic: signed, saved and closed.
+	public Appli signer()
+	{
+		cliquer("BTN_Sign_Mec").tracer("IMG_Note", 10, 10, 60, 40, 90, 20);
 		return cliquer("IMG_Enregistrer").cliquer("BTN_Transfert_mec");
 	}
 

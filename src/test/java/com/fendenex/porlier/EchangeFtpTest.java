@@ -50,12 +50,13 @@ public class EchangeFtpTest
 		return new Appli().demarrer();
 	}
 
-	// An inspection made through the main window and signed, as a driver does.
-	private static void inspecter(Appli appli)
+	// An inspection made through the main window and signed, as a driver does, with its remarks.
+	private static void inspecter(Appli appli, String remarques)
 	{
 		appli.saisir("SAI_Zone", "NORD").quitter("SAI_Zone").saisir("SAI_Employe", "101").quitter("SAI_Employe");
 		appli.saisir("SAI_Vehicule", "T101").quitter("SAI_Vehicule");
-		appli.inspecter();
+		Appli.repondre(1);
+		appli.cliquer("BTN_Inspection").saisir("SAI_Detail_Auto", remarques).signer();
 	}
 
 	// Each record of the data file, its items joined by "|", in id order.
@@ -113,7 +114,7 @@ public class EchangeFtpTest
 	public void leTransfertEnvoieLesInspectionsEtLeursSignatures() throws Exception
 	{
 		Appli appli = demarrer(true);
-		inspecter(appli);
+		inspecter(appli, "Pare-choc rayé");
 		String permis = fiches("entretien", "no_permis").get(0);
 		Appli.repondre(1);
 		appli.cliquer("BTN_Transfert_mec");
@@ -121,7 +122,7 @@ public class EchangeFtpTest
 		File reponse = new File(Appli.dossier(), "REPONSE.TXT");
 		List<String> lignes = Files.readAllLines(reponse.toPath());
 		assertEquals(Arrays.asList("/*/", permis, "T101", "101"), lignes.subList(0, 4));
-		assertEquals(Arrays.asList("S" + permis + "_INSP.jpg", "", "/D/", "", "/F/"), lignes.subList(32, 37));
+		assertEquals(Arrays.asList("S" + permis + "_INSP.jpg", "", "/D/", "Pare-choc rayé", "/F/"), lignes.subList(32, 37));
 		assertEquals(37, lignes.size());
 		List<String> envoyes = new ArrayList<>(Arrays.asList(m_serveur.getRacine().list()));
 		envoyes.removeAll(Arrays.asList(ServeurFtp.FICHIERS_BUREAU));
@@ -133,13 +134,22 @@ public class EchangeFtpTest
 		assertArrayEquals(contenu(new File(Appli.dossier(), envoyes.get(1))), contenu(m_serveur.fichier(envoyes.get(1))));
 		assertEquals(Arrays.asList(permis + "|A"), fiches("entretien", "no_permis", "transfert"));
 		assertEquals("Terminé", Appli.messages().get(Appli.messages().size() - 1));
+		// Three more transfers take it to D; a new inspection with no remark typed starts empty and goes.
+		Appli.repondre(1, 1, 1);
+		appli.cliquer("BTN_Transfert_mec").cliquer("BTN_Transfert_mec").cliquer("BTN_Transfert_mec");
+		appli.inspecter();
+		String second = fiches("entretien", "no_permis").get(1);
+		Appli.repondre(1);
+		appli.cliquer("BTN_Transfert_mec");
+		assertEquals(Arrays.asList(permis + "|Pare-choc rayé|D", second + "||A"), fiches("entretien", "no_permis", "descript", "transfert"));
+		assertTrue(m_serveur.fichier("S" + second + "_INSP.jpg").isFile());
 	}
 
 	@Test
 	public void sansServeurLeTransfertNEstPasComplete() throws Exception
 	{
 		Appli appli = demarrer(true);
-		inspecter(appli);
+		inspecter(appli, "");
 		m_serveur.arreter();
 		Appli.repondre(1);
 		appli.cliquer("BTN_Transfert_mec");

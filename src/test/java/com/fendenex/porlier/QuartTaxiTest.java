@@ -137,7 +137,7 @@ public class QuartTaxiTest
 		String numero = dossier();
 		assertTrue(numero, numero.matches("DT101-" + WDAPIDate.dateDuJour().getString() + "\\d{9}"));
 		assertEquals(numero + "\r\n", texte(local("NORD101T101.txt")));
-		assertEquals("T101|101|" + WDAPIDate.dateDuJour().getString(), rubrique("vehicule") + "|" + rubrique("employe") + "|" + rubrique("date_jour"));
+		assertEquals("T101|101|" + WDAPIDate.dateDuJour().getString() + "|NORD", rubrique("vehicule") + "|" + rubrique("employe") + "|" + rubrique("date_jour") + "|" + rubrique("zone"));
 		m_appli.cliquer("BTN_Fermé").cliquer("BTN_Taxi_Deb");
 		assertEquals("FEN_Taxi_Deb", fenetre());
 		assertEquals(numero, dossier());
@@ -153,6 +153,7 @@ public class QuartTaxiTest
 		assertEquals("FEN_Taxi_Deb", fenetre());
 		assertFalse(numero.equals(dossier()));
 		assertEquals(dossier() + "\r\n", texte(local("NORD101T101.txt")));
+		assertEquals("NORD", rubrique("zone"));
 		assertEquals("[Destruction des données?, Terminé, Autre dossier ?]", nouveaux());
 	}
 
@@ -295,6 +296,7 @@ public class QuartTaxiTest
 		ouvrirDossier();
 		finirQuart(true);
 		String premier = dossier();
+		m_appli.cliquer("BTN_Depot").saisir("SAI_Note", "enveloppe 12").cliquer("IMG_Depot_Fin").cliquer("BTN_fermedep");
 		m_appli.saisir("SAI_Mnt_Erreur", "").cliquer("BTN_transf_Taxi");
 		assertEquals("[Dossier incomplet]", nouveaux());
 		m_appli.saisir("SAI_Mnt_Erreur", "0");
@@ -309,7 +311,9 @@ public class QuartTaxiTest
 		assertTrue(envoi[0], envoi[0].matches("PORDOT101" + WDAPIDate.dateDuJour().getString() + "\\d{9}\\.TXT"));
 		String reponse = texte(local("REPONSE2.TXT"));
 		assertEquals(reponse, texte(m_serveur.fichier(envoi[0])));
-		assertTrue(reponse.startsWith("/*/\r\n" + premier + "\r\n"));
+		assertTrue(reponse.startsWith("/*/\r\n" + premier + "\r\n" + WDAPIDate.dateDuJour().getString() + "\r\nNORD\r\n"));
+		assertTrue(reponse.contains("\r\nNORD\r\nenveloppe 12\r\n"));
+		assertTrue(m_serveur.fichier("PDP" + premier + ".jpg").isFile());
 		String[] pieces = {"PHC" + premier + "_1.jpg", "PH" + premier + "_2.jpg", "SC" + premier + "_1.jpg"};
 		for (String piece : pieces)
 		{
@@ -323,6 +327,7 @@ public class QuartTaxiTest
 			Appli.repondre(1);
 			m_appli.cliquer("BTN_Taxi_Deb");
 			deuxieme = quart == 2 ? dossier() : deuxieme;
+			assertEquals("", rubrique("fin_depenses"));
 			finirQuart(false);
 			Appli.repondre(1);
 			m_appli.cliquer("BTN_transf_Taxi");

@@ -1337,6 +1337,8 @@ public class GWDFFEN_PORLIER extends WDFenetre
 								// current record buffer. That buffer can still hold the values of
 								// the last entretien record read by another handler.
 								WDAPIHF.getFichierSansCasseNiAccent("entretien").
+									getRubriqueSansCasseNiAccent("descript").setValeur("");
+								WDAPIHF.getFichierSansCasseNiAccent("entretien").
 									getRubriqueSansCasseNiAccent("essuis_gl").setValeur(
 										"");
 								WDAPIHF.getFichierSansCasseNiAccent("entretien").
@@ -1395,6 +1397,8 @@ public class GWDFFEN_PORLIER extends WDFenetre
 									getRubriqueSansCasseNiAccent("retrov_p").setValeur("");
 								WDAPIHF.getFichierSansCasseNiAccent("entretien").
 									getRubriqueSansCasseNiAccent("signature").setValeur("");
+								WDAPIHF.getFichierSansCasseNiAccent("entretien").
+									getRubriqueSansCasseNiAccent("transfert").setValeur("");
 								WDAPIHF.getFichierSansCasseNiAccent("entretien").
 									getRubriqueSansCasseNiAccent("equip_desc").setValeur("");
 								// On failure FEN_Ins_Mecanic is not opened, but gnSign_Active,

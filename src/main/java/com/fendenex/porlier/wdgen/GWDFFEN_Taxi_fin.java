@@ -367,6 +367,12 @@ public class   GWDFFEN_Taxi_fin extends WDFenetre
 								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
+							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep")).opDiff("")){
+								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep")));
+								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep")));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
+							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_1")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_1")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_1")));
