@@ -206,21 +206,27 @@ public class Appli
 		return lignes;
 	}
 
+	// The box of a switch's option (from 1).
+	private CheckBox caseACocher(String nom, int option)
+	{
+		return (CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1);
+	}
+
 	public Appli cocher(String nom, int option, boolean cochee)
 	{
-		((CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1)).setChecked(cochee);
+		caseACocher(nom, option).setChecked(cochee);
 		return suivre();
 	}
 
 	public boolean cochee(String nom, int option)
 	{
-		return ((CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1)).isChecked();
+		return caseACocher(nom, option).isChecked();
 	}
 
 	// The text shown beside a switch's option.
 	public String libelle(String nom, int option)
 	{
-		return ((CheckBox) ((ViewGroup) vue(nom)).getChildAt(option - 1)).getText().toString();
+		return caseACocher(nom, option).getText().toString();
 	}
 
 	// A touch (down, moves, up) along the given points, in the control's coordinates.
