@@ -100,6 +100,7 @@ public class EchangeFtpTest
 			assertArrayEquals(nom, ressource(nom), contenu(new File(Appli.dossier(), nom)));
 		}
 		assertFalse(Appli.messages().contains("Transfert FTP non établis!"));
+		assertFalse(Appli.messages().toString().contains("\n" + ServeurFtp.MOT_DE_PASSE + "\n"));
 	}
 
 	@Test

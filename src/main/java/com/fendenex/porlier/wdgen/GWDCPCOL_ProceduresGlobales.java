@@ -51,7 +51,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					GWDPPORLIER.vWD_ResLOG_FTP.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 					GWDPPORLIER.vWD_ResPASS_FTP.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
 					GWDPPORLIER.vWD_ResRep_FTP.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
-					WDAPIDialogue.info(GWDPPORLIER.vWD_ResIP_FTP.getString(), new String[]{GWDPPORLIER.vWD_ResLOG_FTP.getString(), GWDPPORLIER.vWD_ResPASS_FTP.getString(), GWDPPORLIER.vWD_ResRep_FTP.getString()});
+					WDAPIDialogue.info(GWDPPORLIER.vWD_ResRep_FTP.getString());
 				}
 				else
 				{
@@ -517,10 +517,10 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").setValeur("");
 							
 							vWD_sDesc.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
-							while (!vWD_sDesc.opEgal("/F/"))
+							while (!vWD_sDesc.opEgal("/F/") && !vWD_sDesc.opEgal("\u0004"))
 							{
 								vWD_sDesc.setValeur(WDAPIFichier.fLitLigne(vWD_nFic.getInt()));
-								if ((vWD_sDesc.opDiff("/D/")) && (vWD_sDesc.opDiff("/F/")))
+								if ((vWD_sDesc.opDiff("/D/")) && (vWD_sDesc.opDiff("/F/")) && (vWD_sDesc.opDiff("\u0004")))
 								{
 									WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretien1").getRubriqueSansCasseNiAccent("descript").opPlus(vWD_sDesc).opPlus("\r\n"));
 								}

@@ -33,11 +33,6 @@ public class WDAPIDialogue
 		return new WDEntier(1);
 	}
 
-	public static WDObjet info(String message, String[] lignes)
-	{
-		return info(message + "\n" + String.join("\n", lignes));
-	}
-
 	public static WDObjet erreur(String message)
 	{
 		afficher("Erreur", message);
