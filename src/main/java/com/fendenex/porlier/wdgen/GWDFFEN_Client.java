@@ -1107,6 +1107,10 @@ public class GWDFFEN_Client extends WDFenetre
     if (WDAPIHF.hTrouve().opEgal(true)) {
       // Prise de photo puis copie dans le répertoire local sous le nom PHC<dossier>_<dépense>.jpg
       WD_VL_VideoFic.setValeur(WDAPICamera.videoLanceAppli(2));
+      // No capture (camera cancelled): the existing photo and the record are left as they are.
+      if (WD_VL_VideoFic.getString().equals("")) {
+        return;
+      }
       // Name built from dossier and slot, for example dossier "123" and slot 4 give
       // "PHC123_4.jpg". The same dossier and slot always give the same name, so a new capture
       // replaces the previous one.
@@ -1116,7 +1120,10 @@ public class GWDFFEN_Client extends WDFenetre
       WDAPIFichier.fSupprime(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WD_VL_Photo).getString());
       // Moves the capture from the path returned by the camera into the local directory under the
       // new name.
-      WDAPIFichier.fRenomme(WD_VL_VideoFic.getString(), GWDPPORLIER.vWD_gsResrepLocal.opPlus(WD_VL_Photo).getString());
+      if (WDAPIFichier.fRenomme(WD_VL_VideoFic.getString(), GWDPPORLIER.vWD_gsResrepLocal.opPlus(WD_VL_Photo).getString()).opEgal(false)) {
+        WDAPIDialogue.erreur("Impossible de copier la photo");
+        return;
+      }
       // Clears the capture from its original location if the rename left it there. After a
       // successful rename there is nothing left to delete.
       WDAPIFichier.fSupprime(WD_VL_VideoFic.getString());
