@@ -13,6 +13,8 @@ import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 
+import java.io.File;
+
 public class GWDFFEN_Depot extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -257,22 +259,31 @@ public class GWDFFEN_Depot extends WDFenetre
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi"),WDAPIHF.getRubriqueSansCasseNiAccent("no_dossier"),GWDPPORLIER.vWD_gsDossierTaxi);
 			// Si trouvé
 			if (WDAPIHF.hTrouve().opEgal(true)) {
-				// 	Déclenche une photo et mémorise son chemin
-				vWD_sPhotoPrise.setValeur(WDAPICamera.videoLanceAppli(2));
 				// 	Nom du fichier photo du dossier
 				vWD_sNomPhoto.setValeur(new WDChaineU("PDP").opPlus(GWDPPORLIER.vWD_gsDossierTaxi).opPlus(".jpg"));
-				// Supprime l'ancienne photo
-				WDAPIFichier.fSupprime(GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString());
-				// Renomme la photo prise
-				WDAPIFichier.fRenomme(vWD_sPhotoPrise.getString(), GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString());
-				// Supprime le fichier d'origine
-				WDAPIFichier.fSupprime(vWD_sPhotoPrise.getString());
-				// 	Mémorise le nom de la photo dans la rubrique
-				WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep").setValeur(vWD_sNomPhoto);
-				// 	Modifie la fiche
-				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi")).opEgal(false)) {
-					// 		Affiche un message d'erreur
-					WDAPIDialogue.erreur("Impossible de modifier la fiche");
+				// 	Déclenche une photo et mémorise son chemin
+				vWD_sPhotoPrise.setValeur(WDAPICamera.videoLanceAppli(2));
+				// 	Photo prise (chemin vide si annulée)
+				if (!vWD_sPhotoPrise.getString().equals("") && new File(vWD_sPhotoPrise.getString()).exists()) {
+					// Supprime l'ancienne photo
+					WDAPIFichier.fSupprime(GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString());
+					// Renomme la photo prise
+					WDAPIFichier.fRenomme(vWD_sPhotoPrise.getString(), GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString());
+					// 	Renommage réussi
+					if (new File(GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString()).exists() && !new File(vWD_sPhotoPrise.getString()).exists()) {
+						// Supprime le fichier d'origine
+						WDAPIFichier.fSupprime(vWD_sPhotoPrise.getString());
+						// 	Mémorise le nom de la photo dans la rubrique
+						WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep").setValeur(vWD_sNomPhoto);
+						// 	Modifie la fiche
+						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi")).opEgal(false)) {
+							// 		Affiche un message d'erreur
+							WDAPIDialogue.erreur("Impossible de modifier la fiche");
+						}
+					} else {
+						// 		Affiche un message d'erreur
+						WDAPIDialogue.erreur("Impossible de renommer la photo");
+					}
 				}
 				
 			}
