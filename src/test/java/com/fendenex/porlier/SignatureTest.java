@@ -123,6 +123,11 @@ public class SignatureTest
 		assertEquals(ROUGE, ((ColorDrawable) appli.vue("COULEUR_EN_COURS").getBackground()).getColor());
 		appli.tracer("IMG_Note", 20, 80, 300, 80, 300, 80);
 		voir(ROUGE, note(appli), 150, 80);
+		// Black, colour 0, can be picked after another.
+		appli.cliquer("COULEUR_EN_COURS").cliquer("Image1");
+		assertEquals(NOIR, ((ColorDrawable) appli.vue("COULEUR_EN_COURS").getBackground()).getColor());
+		appli.tracer("IMG_Note", 20, 120, 300, 120, 300, 120);
+		voir(NOIR, note(appli), 150, 120);
 	}
 
 	@Test

@@ -1258,9 +1258,9 @@ public class GWDFFEN_Edition
 		initExecProcLocale("ChangeCouleur");
 		try	{
 			WDObjet vLCouleur = WDParametre.traiterParametre(p_oParam, 1, false, 8);
-			// A colour of 0 is ignored, and both the stored colour and the preview keep their
+			// A negative colour is ignored, and both the stored colour and the preview keep their
 			// current value.
-			if (vLCouleur.opDiff(0))
+			if (vLCouleur.opSupEgal(0))
 			{
 				// The stored colour and the preview are changed together. Drawing uses
 				// gnCouleurEnCours, and the preview only shows it.
