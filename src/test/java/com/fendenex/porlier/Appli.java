@@ -174,6 +174,13 @@ public class Appli
 		return suivre();
 	}
 
+	// The person leaves the application and comes back to the window on top.
+	public Appli revenir()
+	{
+		m_pile.get(m_pile.size() - 1).pause().resume();
+		return suivre();
+	}
+
 	public Appli cliquer(String nom)
 	{
 		vue(nom).performClick();

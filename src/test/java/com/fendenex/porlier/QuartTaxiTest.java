@@ -206,7 +206,7 @@ public class QuartTaxiTest
 		assertEquals("[Gare Ecole - Gare/ Ecole   *8.25]", m_appli.lignes("LISTE_Trajet").toString());
 		m_appli.choisirLigne("LISTE_Trajet", 1);
 		assertEquals("Gare Ecole |Gare Ecole |8.25", m_appli.texte("SAI_Trajet") + "|" + rubrique("trajet_1") + "|" + rubrique("mnt_charge_1"));
-		m_appli.cliquer("BTN_Etudiant");
+		m_appli.cliquer("BTN_Etudiant").revenir();
 		assertEquals("[Lea Roy, Paul Roy]", m_appli.lignes("LISTE_Etudian").toString());
 		m_appli.choisirLigne("LISTE_Etudian", 2).choisirLigne("LISTE_Etudian", 1);
 		assertEquals("\r\nPaul Roy\r\nLea Roy", rubrique("etud_cli_1"));

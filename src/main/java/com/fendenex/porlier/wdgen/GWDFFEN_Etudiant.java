@@ -89,6 +89,7 @@ public class GWDFFEN_Etudiant extends WDFenetre
             }
             
         }
+        WDAPIListe.listeSupprimeTout(mWD_LISTE_Etudian);
         wdvarfichier.setValeur(WDAPIFichier.fOuvre(GWDPPORLIER.vWD_gsResrepLocal.opPlus("poretu.txt").getString(), 1));
         if(wdvarfichier.opDiff(-1))
         {
