@@ -52,7 +52,7 @@ public class GWDFFEN_Gestion extends WDFenetre {
 	}
 
 	/**
-	 * Exports the gest_taxi record whose no_dossier equals vWD_ResTablet to a text file, then
+	 * Exports the gest_taxi record whose no_dossier equals vWD_gsDossierTaxi to a text file, then
 	 * marks it as transferred. If no record matches, no file is written and no record changes.
 	 */
 	public void fWD_transfert_data()
@@ -68,7 +68,7 @@ public class GWDFFEN_Gestion extends WDFenetre {
 
 			// Only the first matching record is used. Other records with the same no_dossier value
 			// are neither exported nor flagged.
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi"),WDAPIHF.getRubriqueSansCasseNiAccent("no_dossier"),GWDPPORLIER.vWD_ResTablet);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi"),WDAPIHF.getRubriqueSansCasseNiAccent("no_dossier"),GWDPPORLIER.vWD_gsDossierTaxi);
 			// hTrouve reports on the search just above. Any HF read inserted between the two lines
 			// would change what this test sees.
 			if (WDAPIHF.hTrouve().opEgal(true)) {
