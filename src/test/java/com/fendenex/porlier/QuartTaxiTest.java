@@ -198,7 +198,7 @@ public class QuartTaxiTest
 		m_appli.cliquer("BTN_Charge").cliquer("BTN_Client");
 		assertEquals("FEN_Client", fenetre());
 		m_appli.saisir("SAI_Autorisation", "A12").saisir("SAI_Remarque", "fauteuil");
-		m_appli.cliquer("BTN_ListeClient");
+		m_appli.cliquer("BTN_ListeClient").revenir();
 		assertEquals("[Hopital Nord*C01, Ecole Centrale*C02]", m_appli.lignes("LISTE_Liste_Client").toString());
 		m_appli.choisirLigne("LISTE_Liste_Client", 2);
 		assertEquals("C02|C02", m_appli.texte("SAI_Client") + "|" + rubrique("code_cli_1"));

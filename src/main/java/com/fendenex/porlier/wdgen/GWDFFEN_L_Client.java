@@ -36,6 +36,7 @@ public class GWDFFEN_L_Client extends WDFenetre
     vWD_FichierClient.setValeur(WDAPIFichier.fOuvre(GWDPPORLIER.vWD_gsResrepLocal.opPlus("porcle.txt").getString(),1));
     if(vWD_FichierClient.opDiff(-1))
     {
+    	WDAPIListe.listeSupprimeTout(mWD_LISTE_Liste_Client);
     	//Trois lignes par client ; ajout si la zone est vide ou égale à la zone active
     	vWD_LigneClient.setValeur(WDAPIFichier.fLitLigne(vWD_FichierClient.getInt()));
     	vWD_LigneClient1.setValeur(WDAPIFichier.fLitLigne(vWD_FichierClient.getInt()));
