@@ -68,7 +68,7 @@ public class FenetrePrincipaleTest
 		assertEquals("Employé obligatoire", dernierMessage());
 		m_appli.saisir("SAI_Employe", "101").quitter("SAI_Employe").saisir("SAI_Vehicule", "");
 		assertTrue(m_appli.vue("BTN_ListeVeh").isEnabled());
-		m_appli.cliquer("BTN_ListeVeh");
+		m_appli.cliquer("BTN_ListeVeh").revenir();
 		assertEquals(Arrays.asList("T101", "T102"), m_appli.lignes("LISTE_VehiSel"));
 		m_appli.choisirLigne("LISTE_VehiSel", 2);
 		assertEquals("T102", m_appli.texte("SAI_Vehicule"));

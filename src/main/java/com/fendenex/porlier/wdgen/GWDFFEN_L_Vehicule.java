@@ -33,6 +33,7 @@ public class GWDFFEN_L_Vehicule extends WDFenetre
     vWD_Cool.setValeur(GWDPPORLIER.vWD_gsResrepLocal);
     vWD_Zone.setValeur(GWDPPORLIER.ms_Project.getFEN_PORLIER().mWD_ONG_Transport.mWD_SAI_Zone);
     vWD_FichierVeh.setValeur(WDAPIFichier.fOuvre(vWD_Cool.opPlus("porveh.txt").getString(),1));
+    WDAPIListe.listeSupprimeTout(mWD_LISTE_VehiSel);
 
     //Fichier vehicule : une ligne de zone suivie d'une ligne de véhicule
     if(vWD_FichierVeh.opDiff(-1))
