@@ -142,8 +142,13 @@ public class EchangeFtpTest
 		String second = fiches("entretien", "no_permis").get(1);
 		Appli.repondre(1);
 		appli.cliquer("BTN_Transfert_mec");
-		assertEquals(Arrays.asList(permis + "|Pare-choc rayé|D", second + "||A"), fiches("entretien", "no_permis", "descript", "transfert"));
+		assertEquals(Arrays.asList(permis + "|Pare-choc rayé|E", second + "||A"), fiches("entretien", "no_permis", "descript", "transfert"));
 		assertTrue(m_serveur.fichier("S" + second + "_INSP.jpg").isFile());
+		// Two more take the first to G: it is deleted with its signature.
+		Appli.repondre(1, 1);
+		appli.cliquer("BTN_Transfert_mec").cliquer("BTN_Transfert_mec");
+		assertEquals(Arrays.asList(second + "|C"), fiches("entretien", "no_permis", "transfert"));
+		assertFalse(new File(Appli.dossier(), "S" + permis + "_INSP.jpg").exists());
 	}
 
 	@Test

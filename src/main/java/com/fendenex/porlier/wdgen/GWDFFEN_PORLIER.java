@@ -1569,11 +1569,11 @@ public class GWDFFEN_PORLIER extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("entretien"))
 								.opEgal(true))
 						{
-							// Records in state D are skipped whole. Their signature is not sent,
+							// Records in state G are skipped whole. Their signature is not sent,
 							// their state is not changed and hModifie is not called for them.
 							if (WDAPIHF.getFichierSansCasseNiAccent("entretien").
 								getRubriqueSansCasseNiAccent("transfert").opDiff(
-									"D"))
+									"G"))
 							{
 								// Envoi de la signature
 								if (WDAPIHF.getFichierSansCasseNiAccent("entretien").
@@ -1666,8 +1666,8 @@ public class GWDFFEN_PORLIER extends WDFenetre
 										getRubriqueSansCasseNiAccent("transfert").setValeur(
 											"A");
 								}
-								// hModifie runs for every record that got past the D filter, even
-								// when no state test matched, for example a record already at G.
+								// hModifie runs for every record that got past the G filter, even
+								// when no state test matched, for example a record with an unknown state.
 								if (WDAPIHF.hModifie(
 									WDAPIHF.getFichierSansCasseNiAccent("entretien")).opEgal(
 										false))
