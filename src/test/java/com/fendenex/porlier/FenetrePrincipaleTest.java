@@ -50,7 +50,7 @@ public class FenetrePrincipaleTest
 	@Test
 	public void laZoneSeChoisitDansLaListe()
 	{
-		m_appli.cliquer("BTN_ListeZone");
+		m_appli.cliquer("BTN_ListeZone").revenir();
 		assertEquals("Liste des Zones", m_appli.titre());
 		assertEquals(Arrays.asList("NORD", "SUD", "EST"), m_appli.lignes("LISTE_Liste_Zone"));
 		m_appli.choisirLigne("LISTE_Liste_Zone", 2);

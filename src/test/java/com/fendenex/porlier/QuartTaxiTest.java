@@ -202,7 +202,7 @@ public class QuartTaxiTest
 		assertEquals("[Hopital Nord*C01, Ecole Centrale*C02]", m_appli.lignes("LISTE_Liste_Client").toString());
 		m_appli.choisirLigne("LISTE_Liste_Client", 2);
 		assertEquals("C02|C02", m_appli.texte("SAI_Client") + "|" + rubrique("code_cli_1"));
-		m_appli.cliquer("BTN_ListeTrajet");
+		m_appli.cliquer("BTN_ListeTrajet").revenir();
 		assertEquals("[Gare Ecole - Gare/ Ecole   *8.25]", m_appli.lignes("LISTE_Trajet").toString());
 		m_appli.choisirLigne("LISTE_Trajet", 1);
 		assertEquals("Gare Ecole |Gare Ecole |8.25", m_appli.texte("SAI_Trajet") + "|" + rubrique("trajet_1") + "|" + rubrique("mnt_charge_1"));

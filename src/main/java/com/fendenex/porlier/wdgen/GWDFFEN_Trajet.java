@@ -60,6 +60,7 @@ public class GWDFFEN_Trajet extends WDFenetre
 				sCodeClientActif.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("code_cli_9"));
 			}
 		}
+		WDAPIListe.listeSupprimeTout(mWD_LISTE_Trajet);
 		nIdFichier.setValeur(WDAPIFichier.fOuvre(GWDPPORLIER.vWD_gsResrepLocal.opPlus("portraj.txt").getString(), 1));
 		if(nIdFichier.opDiff(-1)){
 			sTrajet.setValeur(WDAPIFichier.fLitLigne(nIdFichier.getInt()));

@@ -21,6 +21,7 @@ public class GWDFFEN_Zones extends WDFenetre
 		
 		WDObjet nIdFichier = new WDEntier();
 		WDObjet sZone = new WDChaineU();
+		WDAPIListe.listeSupprimeTout(mWD_LISTE_Liste_Zone);
 		nIdFichier.setValeur(WDAPIFichier.fOuvre(GWDPPORLIER.vWD_gsResrepLocal.opPlus("porreg.txt").getString(), 1));
 		if(nIdFichier.opDiff(-1)){
 			sZone.setValeur(WDAPIFichier.fLitLigne(nIdFichier.getInt()));
