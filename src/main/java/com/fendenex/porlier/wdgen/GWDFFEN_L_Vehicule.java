@@ -29,10 +29,8 @@ public class GWDFFEN_L_Vehicule extends WDFenetre
     WDObjet vWD_LigneVeh = new WDChaineU();
     WDObjet vWD_LigneVeh2 = new WDChaineU();
     WDObjet vWD_Zone = new WDChaineU();
-    WDObjet vWD_Cool = new WDChaineU();
-    vWD_Cool.setValeur(GWDPPORLIER.vWD_gsResrepLocal);
     vWD_Zone.setValeur(GWDPPORLIER.ms_Project.getFEN_PORLIER().mWD_ONG_Transport.mWD_SAI_Zone);
-    vWD_FichierVeh.setValeur(WDAPIFichier.fOuvre(vWD_Cool.opPlus("porveh.txt").getString(),1));
+    vWD_FichierVeh.setValeur(WDAPIFichier.fOuvre(GWDPPORLIER.vWD_gsResrepLocal.opPlus("porveh.txt").getString(),1));
     WDAPIListe.listeSupprimeTout(mWD_LISTE_VehiSel);
 
     //Fichier vehicule : une ligne de zone suivie d'une ligne de véhicule
