@@ -1510,7 +1510,7 @@ public class GWDFFEN_PORLIER extends WDFenetre
 				WDObjet vWDRepertLocal = new WDChaineU();
 				WDObjet vWDRepertFTP = new WDChaineU();
 				WDObjet vWDEnvoie = new WDEntier();
-				WDObjet vWDLocalduneture = new WDChaineU();
+				WDObjet vWDLocalSignature = new WDChaineU();
 				if (WDAPIDialogue.ouiNon(new WDEntier(0),
 					new String[] { "Transfert du dossier?" }).opEgal(1))
 				{
@@ -1583,7 +1583,7 @@ public class GWDFFEN_PORLIER extends WDFenetre
 									// The signature field holds a file name that is used both
 									// under gsResrepLocal and under ResRep_FTP. vWDRepertFTP can
 									// be reused because the main file has already been sent.
-									vWDLocalduneture.setValeur(
+									vWDLocalSignature.setValeur(
 										GWDPPORLIER.vWD_gsResrepLocal.opPlus(
 											WDAPIHF.getFichierSansCasseNiAccent(
 												"entretien").getRubriqueSansCasseNiAccent(
@@ -1600,7 +1600,7 @@ public class GWDFFEN_PORLIER extends WDFenetre
 									vWDEnvoie.setValeur(
 										WDAPIFtp.ftpEnvoie(
 											vWDConnecte.getInt(),
-											vWDLocalduneture.getString(),
+											vWDLocalSignature.getString(),
 											vWDRepertFTP.getString()));
 									
 									WDAPIVM.multitache(
@@ -2101,17 +2101,17 @@ public class GWDFFEN_PORLIER extends WDFenetre
 			{
 				super.selectionLigne();
 				WDObjet vWDIdentresActif = new WDChaineU();
-				WDObjet vWDLongieur = new WDChaineU();
+				WDObjet vWDLigne = new WDChaineU();
 				WDObjet vWDPosition = new WDEntier();
 				WDObjet vWDTaille = new WDEntier();
 				WDObjet vWDLongi = new WDEntier();
 				// Le dossier actif est la partie de la ligne située après le "*"
-				vWDLongieur.setValeur(
+				vWDLigne.setValeur(
 					getValeurAffichee());
 				vWDTaille.setValeur(
-					WDAPIChaine.taille(vWDLongieur));
+					WDAPIChaine.taille(vWDLigne));
 				vWDPosition.setValeur(
-					WDAPIChaine.position(vWDLongieur, new WDChaineU("*"),
+					WDAPIChaine.position(vWDLigne, new WDChaineU("*"),
 					1, 0));
 				vWDLongi.setValeur(vWDTaille.opMoins(vWDPosition));
 				// Keeps what follows the first "*". For a displayed line of 8 characters with the
@@ -2119,7 +2119,7 @@ public class GWDFFEN_PORLIER extends WDFenetre
 				// lines as date + "   *" + no_permis, so a "*" inside the date part would move the
 				// cut.
 				vWDIdentresActif.setValeur(
-					WDAPIChaine.droite(vWDLongieur, vWDLongi.getInt()));
+					WDAPIChaine.droite(vWDLigne, vWDLongi.getInt()));
 				GWDPPORLIER.vWD_gsEntretienActif.setValeur(
 					vWDIdentresActif);
 				WDAPIFenetre.ouvreFille(
