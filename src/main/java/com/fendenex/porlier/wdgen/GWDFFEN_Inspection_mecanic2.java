@@ -61,7 +61,7 @@ public class GWDFFEN_Inspection_mecanic2 extends WDFenetre
 	{
 		super.init();
 		// Holds the combined signature path. It is only filled when the record is found.
-		WDObjet objet = new WDChaineU();
+		WDObjet sCheminSignature = new WDChaineU();
 		// Positions entretien1 on the first record whose no_permis key equals the global
 		// vWD_gsEntretienActif. Every field read below comes from this current record, so another
 		// read on entretien1 between here and those reads would change the values they see.
@@ -128,9 +128,9 @@ public class GWDFFEN_Inspection_mecanic2 extends WDFenetre
 			// The image path is the plain concatenation of vWD_gsResrepLocal and the stored
 			// signature value, with no separator added. For example, "/rep/" plus "s12.png" gives
 			// "/rep/s12.png", so one of the two parts must carry the separator.
-			objet.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("entretien1")
+			sCheminSignature.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("entretien1")
 					.getRubriqueSansCasseNiAccent("signature")));
-			mWD_IMG_Sign1.setValeur(objet);
+			mWD_IMG_Sign1.setValeur(sCheminSignature);
 		}
 		else
 		{
