@@ -1108,7 +1108,7 @@ public class GWDFFEN_Client extends WDFenetre
       // Prise de photo puis copie dans le répertoire local sous le nom PHC<dossier>_<dépense>.jpg
       WD_VL_VideoFic.setValeur(WDAPICamera.videoLanceAppli(2));
       // No capture (camera cancelled): the existing photo and the record are left as they are.
-      if (WD_VL_VideoFic.getString().equals("")) {
+      if (WD_VL_VideoFic.opEgal("")) {
         return;
       }
       // Name built from dossier and slot, for example dossier "123" and slot 4 give

@@ -415,20 +415,18 @@ if (WDAPIHF.hTrouve().opEgal(true))
 			// vWD_gnDepenseActif 3 the name is "PHA17_3.jpg".
 			vWD_NomPhoto.setValeur(new WDChaineU("PH").opPlus(GWDPPORLIER.vWD_gsDossierTaxi).opPlus("_").opPlus(GWDPPORLIER.vWD_gnDepenseActif).opPlus(".jpg"));
 			// Stops here when no picture was captured, so the earlier photo and the record stay.
-			if (!new java.io.File(vWD_Chemin.getString( )).exists()) return;
+			if (WDAPIFichier.fFichierExiste(vWD_Chemin.getString( )).opEgal(false)) return;
 			// Moves any earlier photo stored under the target name aside first, so the rename below
 			// can put the new capture in its place, and puts it back if the move fails.
-			java.io.File fCible = new java.io.File(GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_NomPhoto).getString( ));
-			java.io.File fAncien = new java.io.File(fCible.getPath() + ".old");
-			fCible.renameTo(fAncien);
-			WDAPIFichier.fRenomme(vWD_Chemin.getString( ),GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_NomPhoto).getString( ));
-			if (!fCible.exists())
+			String sCible = GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_NomPhoto).getString( );
+			WDAPIFichier.fRenomme(sCible, sCible + ".old");
+			if (WDAPIFichier.fRenomme(vWD_Chemin.getString( ),sCible).opEgal(false))
 				{
-				fAncien.renameTo(fCible);
+				WDAPIFichier.fRenomme(sCible + ".old", sCible);
 				WDAPIDialogue.erreur("Impossible de déplacer la photo"	 );
 				return;
 				}
-			WDAPIFichier.fSupprime(fAncien.getPath());
+			WDAPIFichier.fSupprime(sCible + ".old");
 			WDAPIFichier.fSupprime(vWD_Chemin.getString( ));
 // The nine checks are independent, but at most one matches because the active slot holds a single
 // number. A slot outside 1 to 9 leaves every photo field unchanged.

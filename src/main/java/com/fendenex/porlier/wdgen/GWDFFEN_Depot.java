@@ -13,8 +13,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 
-import java.io.File;
-
 public class GWDFFEN_Depot extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -264,13 +262,11 @@ public class GWDFFEN_Depot extends WDFenetre
 				// 	Déclenche une photo et mémorise son chemin
 				vWD_sPhotoPrise.setValeur(WDAPICamera.videoLanceAppli(2));
 				// 	Photo prise (chemin vide si annulée)
-				if (!vWD_sPhotoPrise.getString().equals("") && new File(vWD_sPhotoPrise.getString()).exists()) {
+				if (WDAPIFichier.fFichierExiste(vWD_sPhotoPrise.getString()).opEgal(true)) {
 					// Supprime l'ancienne photo
 					WDAPIFichier.fSupprime(GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString());
-					// Renomme la photo prise
-					WDAPIFichier.fRenomme(vWD_sPhotoPrise.getString(), GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString());
-					// 	Renommage réussi
-					if (new File(GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString()).exists() && !new File(vWD_sPhotoPrise.getString()).exists()) {
+					// Renomme la photo prise, puis, si le renommage a réussi
+					if (WDAPIFichier.fRenomme(vWD_sPhotoPrise.getString(), GWDPPORLIER.vWD_gsResrepLocal.opPlus(vWD_sNomPhoto).getString()).opEgal(true)) {
 						// Supprime le fichier d'origine
 						WDAPIFichier.fSupprime(vWD_sPhotoPrise.getString());
 						// 	Mémorise le nom de la photo dans la rubrique
