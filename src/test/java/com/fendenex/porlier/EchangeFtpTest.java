@@ -152,14 +152,21 @@ public class EchangeFtpTest
 	}
 
 	@Test
-	public void sansServeurLeTransfertNEstPasComplete() throws Exception
+	public void unTransfertManqueNEstPasComplete() throws Exception
 	{
 		Appli appli = demarrer(true);
 		inspecter(appli, "");
-		m_serveur.arreter();
+		// The server takes the signature but refuses the answer file: the inspection stays to send.
+		m_serveur.accepterSeulement("S");
 		Appli.repondre(1);
 		appli.cliquer("BTN_Transfert_mec");
 		List<String> messages = Appli.messages();
+		assertEquals(Arrays.asList("Trensfert non complété", "Terminé"), messages.subList(messages.size() - 2, messages.size()));
+		assertEquals(Arrays.asList(""), fiches("entretien", "transfert"));
+		m_serveur.arreter();
+		Appli.repondre(1);
+		appli.cliquer("BTN_Transfert_mec");
+		messages = Appli.messages();
 		assertEquals(Arrays.asList("Trensfert non complété", "Terminé"), messages.subList(messages.size() - 2, messages.size()));
 		assertEquals(Arrays.asList(""), fiches("entretien", "transfert"));
 	}

@@ -300,8 +300,15 @@ public class QuartTaxiTest
 		m_appli.saisir("SAI_Mnt_Erreur", "").cliquer("BTN_transf_Taxi");
 		assertEquals("[Dossier incomplet]", nouveaux());
 		m_appli.saisir("SAI_Mnt_Erreur", "0");
+		// The server takes the client's signature alone: the dossier stays to send.
+		m_serveur.accepterSeulement("SC");
 		Appli.repondre(1);
 		m_appli.cliquer("BTN_transf_Taxi");
+		assertEquals("[Transfert du dossier?, Trensfert non complété, Terminé]", nouveaux());
+		assertEquals("", rubrique(premier, "transfert"));
+		m_serveur.accepterSeulement("");
+		Appli.repondre(1);
+		m_appli.cliquer("BTN_Taxi_Fin").cliquer("BTN_transf_Taxi");
 		assertEquals("FEN_Gestion", fenetre());
 		assertEquals("[Transfert du dossier?, Terminé]", nouveaux());
 		assertFalse(local("NORD101T101.txt").exists());

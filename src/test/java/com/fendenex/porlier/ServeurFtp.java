@@ -10,6 +10,13 @@ import java.util.Collections;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.DefaultFtpReply;
+import org.apache.ftpserver.ftplet.DefaultFtplet;
+import org.apache.ftpserver.ftplet.FtpException;
+import org.apache.ftpserver.ftplet.FtpReply;
+import org.apache.ftpserver.ftplet.FtpRequest;
+import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -31,6 +38,7 @@ public class ServeurFtp extends ExternalResource
 
 	private FtpServer m_serveur;
 	private File m_racine;
+	private String m_envoisAcceptes = "";
 
 	@Override
 	public void before() throws Exception
@@ -55,6 +63,19 @@ public class ServeurFtp extends ExternalResource
 		ecoute.setServerAddress(ADRESSE);
 		ecoute.setPort(21);
 		fabrique.addListener("default", ecoute.createListener());
+		fabrique.getFtplets().put("envois", new DefaultFtplet()
+		{
+			@Override
+			public FtpletResult onUploadStart(FtpSession session, FtpRequest demande) throws FtpException
+			{
+				if (new File(demande.getArgument()).getName().startsWith(m_envoisAcceptes))
+				{
+					return FtpletResult.DEFAULT;
+				}
+				session.write(new DefaultFtpReply(FtpReply.REPLY_553_REQUESTED_ACTION_NOT_TAKEN_FILE_NAME_NOT_ALLOWED, "Envoi refusé"));
+				return FtpletResult.SKIP;
+			}
+		});
 		m_serveur = fabrique.createServer();
 		m_serveur.start();
 	}
@@ -68,6 +89,12 @@ public class ServeurFtp extends ExternalResource
 		{
 			Files.copy(entree, cible.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
+	}
+
+	// From now on the server takes only the uploads whose name starts so, and refuses the others.
+	public void accepterSeulement(String debut)
+	{
+		m_envoisAcceptes = debut;
 	}
 
 	public File fichier(String chemin)

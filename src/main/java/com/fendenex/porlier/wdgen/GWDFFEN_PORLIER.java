@@ -1601,10 +1601,17 @@ public class GWDFFEN_PORLIER extends WDFenetre
 										WDAPIFtp.ftpEnvoie(
 											vWDConnecte.getInt(),
 											vWDLocalSignature.getString(),
-											vWDRepertFTP.getString()));
+											vWDRepertFTP.getString()).opEgal(true) && vWDEnvoie.opEgal(true));
 									
 									WDAPIVM.multitache(
 										GWDPPORLIER.vWD_gnTmpMulti.getInt());
+								}
+								// An upload refused, of the answer file or of a signature so far, stops the pass:
+								// this record and the next keep their state and go again on the next transfer.
+								if (vWDEnvoie.opEgal(false))
+								{
+									WDAPIDialogue.info("Trensfert non complété");
+									break;
 								}
 								// Fait avancer l'état de transfert d'un cran (vide, A, B ... jusqu'à G)
 								if (WDAPIHF.getFichierSansCasseNiAccent("entretien").

@@ -262,170 +262,176 @@ public class   GWDFFEN_Taxi_fin extends WDFenetre
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_1")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_1")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_1")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_2")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_2")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_2")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_3")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_3")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_3")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_4")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_4")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_4")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_5")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_5")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_5")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_6")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_6")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_6")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_7")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_7")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_7")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_8")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_8")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_8")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_9")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_9")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_cli_9")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep1")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep1")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep1")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep2")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep2")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep2")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep3")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep3")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep3")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep4")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep4")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep4")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep5")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep5")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep5")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep6")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep6")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep6")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep7")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep7")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep7")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep8")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep8")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep8")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep9")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep9")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("photo_dep9")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("fin_photo_dep")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_1")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_1")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_1")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_2")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_2")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_2")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_3")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_3")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_3")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_4")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_4")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_4")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_5")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_5")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_5")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_6")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_6")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_6")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_7")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_7")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_7")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_8")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_8")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_8")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							}
 							if ((WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_9")).opDiff("")){
 								fichierPhoto.setValeur(GWDPPORLIER.vWD_gsResrepLocal.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_9")));
 								fichierDistant.setValeur(GWDPPORLIER.vWD_ResRep_FTP.opPlus(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("sign_cli_9")));
-								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()));
+								resultatEnvoi.setValeur(WDAPIFtp.ftpEnvoie(connexionFtp.getInt(),fichierPhoto.getString(),fichierDistant.getString()).opEgal(true) && resultatEnvoi.opEgal(true));
 								WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
+							}
+							// An upload refused, of the answer file or of a piece so far, stops the pass:
+							// this dossier and the next keep their state and go again on the next transfer.
+							if (resultatEnvoi.opEgal(false)){
+								WDAPIDialogue.info("Trensfert non complété");
+								break;
 							}
 							if ((WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("transfert"))).opEgal("F")){
 								WDAPIHF.getFichierSansCasseNiAccent("gest_taxi").getRubriqueSansCasseNiAccent("transfert").setValeur("G");
@@ -456,7 +462,10 @@ public class   GWDFFEN_Taxi_fin extends WDFenetre
 							WDAPIVM.multitache(GWDPPORLIER.vWD_gnTmpMulti.getInt());
 							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("gest_taxi"));
 						}
-						resultatSuppression.setValeur(WDAPIFichier.fSupprime((GWDPPORLIER.vWD_gsResrepLocal.opPlus(GWDPPORLIER.vWD_gsFichierdos)).getString()));
+						// As when the connection fails, a dossier not fully sent stays active to be sent again
+						if (resultatEnvoi.opEgal(true)){
+							resultatSuppression.setValeur(WDAPIFichier.fSupprime((GWDPPORLIER.vWD_gsResrepLocal.opPlus(GWDPPORLIER.vWD_gsFichierdos)).getString()));
+						}
 					}
 					else{
 						WDAPIDialogue.info("Trensfert non complété");
